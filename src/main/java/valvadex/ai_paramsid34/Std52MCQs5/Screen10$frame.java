@@ -20,7 +20,7 @@ public class Screen10$frame extends ModuleBody {
         Object o = null;
         switch (moduleMethod.selector) {
             case 18: {
-                o = Screen10.lambda2();
+                o = Screen10.nullValue();
                 break;
             }
             case 19: {
@@ -29,19 +29,19 @@ public class Screen10$frame extends ModuleBody {
                 break;
             }
             case 20: {
-                o = Screen10.lambda3();
+                o = Screen10.loadWebPage();
                 break;
             }
             case 21: {
-                o = Screen10.lambda5();
+                o = Screen10.loadWebPageAfterCreation();
                 break;
             }
             case 22: {
-                o = Screen10.lambda4();
+                o = Screen10.getInternetPageThunk();
                 break;
             }
             case 23: {
-                o = Screen10.lambda6();
+                o = Screen10.setScreenProperties();
                 break;
             }
             case 24: {
@@ -53,27 +53,27 @@ public class Screen10$frame extends ModuleBody {
                 break;
             }
             case 27: {
-                o = Screen10.lambda7();
+                o = Screen10.setHorizontalArrangement3Properties();
                 break;
             }
             case 28: {
-                o = Screen10.lambda8();
+                o = Screen10.setHorizontalArrangement3PropertiesAlt();
                 break;
             }
             case 29: {
-                o = Screen10.lambda9();
+                o = Screen10.setHorizontalArrangement1PropertiesAlt();
                 break;
             }
             case 30: {
-                o = Screen10.lambda10();
+                o = Screen10.setHorizontalArrangement1Properties();
                 break;
             }
             case 31: {
-                o = Screen10.lambda11();
+                o = Screen10.setButton1Properties();
                 break;
             }
             case 32: {
-                o = Screen10.lambda12();
+                o = Screen10.setButton1PropertiesAlt();
                 break;
             }
             case 33: {
@@ -81,11 +81,11 @@ public class Screen10$frame extends ModuleBody {
                 break;
             }
             case 34: {
-                o = Screen10.lambda13();
+                o = Screen10.setButton3Properties();
                 break;
             }
             case 35: {
-                o = Screen10.lambda14();
+                o = Screen10.setButton3PropertiesAlt();
                 break;
             }
             case 36: {
@@ -93,11 +93,11 @@ public class Screen10$frame extends ModuleBody {
                 break;
             }
             case 37: {
-                o = Screen10.lambda15();
+                o = Screen10.setButton2Properties();
                 break;
             }
             case 38: {
-                o = Screen10.lambda16();
+                o = Screen10.setButton2PropertiesAlt();
                 break;
             }
             case 39: {
@@ -105,51 +105,51 @@ public class Screen10$frame extends ModuleBody {
                 break;
             }
             case 40: {
-                o = Screen10.lambda17();
+                o = Screen10.setHorizontalArrangement2Properties();
                 break;
             }
             case 41: {
-                o = Screen10.lambda18();
+                o = Screen10.setHorizontalArrangement2PropertiesAlt();
                 break;
             }
             case 42: {
-                o = Screen10.lambda19();
+                o = Screen10.setVerticalArrangement1Properties();
                 break;
             }
             case 43: {
-                o = Screen10.lambda20();
+                o = Screen10.setVerticalArrangement1PropertiesAlt();
                 break;
             }
             case 44: {
-                o = Screen10.lambda21();
+                o = Screen10.setLabel1Properties();
                 break;
             }
             case 45: {
-                o = Screen10.lambda22();
+                o = Screen10.setLabel1PropertiesAlt();
                 break;
             }
             case 46: {
-                o = Screen10.lambda23();
+                o = Screen10.setWebViewer1Properties();
                 break;
             }
             case 47: {
-                o = Screen10.lambda24();
+                o = Screen10.setWebViewer1PropertiesAlt();
                 break;
             }
             case 48: {
-                o = Screen10.lambda25();
+                o = Screen10.setNotifier1Properties();
                 break;
             }
             case 49: {
-                o = Screen10.lambda26();
+                o = Screen10.setNotifier1PropertiesAlt();
                 break;
             }
             case 51: {
-                o = Screen10.lambda27();
+                o = Screen10.setWeb1Url();
                 break;
             }
             case 52: {
-                o = Screen10.lambda28();
+                o = Screen10.setWeb1UrlAlt();
                 break;
             }
             default: {

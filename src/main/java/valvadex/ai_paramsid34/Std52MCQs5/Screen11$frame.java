@@ -305,68 +305,68 @@ public class Screen11$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen11.lambda2();
+                return Screen11.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen11.lambda3();
+                return Screen11.internetGlobalThunkBody();
             case 21:
-                return Screen11.lambda5();
+                return Screen11.web1LoadGoogleAgain();
             case 22:
-                return Screen11.lambda4();
+                return Screen11.web1UrlFactoryBody();
             case 23:
-                return Screen11.lambda6();
+                return Screen11.screenProps();
             case 24:
                 return this.$main.Screen11$Initialize();
             case 26:
                 return this.$main.Screen11$BackPressed();
             case 27:
-                return Screen11.lambda7();
+                return Screen11.horizontalArrangement3Props();
             case 28:
-                return Screen11.lambda8();
+                return Screen11.horizontalArrangement3PropsAgain();
             case 29:
-                return Screen11.lambda9();
+                return Screen11.horizontalArrangement1PropsAgain();
             case 30:
-                return Screen11.lambda10();
+                return Screen11.horizontalArrangement1Props();
             case 31:
-                return Screen11.lambda11();
+                return Screen11.button1Props();
             case 32:
-                return Screen11.lambda12();
+                return Screen11.button1PropsAgain();
             case 33:
                 return this.$main.Button1$Click();
             case 34:
-                return Screen11.lambda13();
+                return Screen11.button3Props();
             case 35:
-                return Screen11.lambda14();
+                return Screen11.button3PropsAgain();
             case 36:
                 return this.$main.Button3$Click();
             case 37:
-                return Screen11.lambda15();
+                return Screen11.button2Props();
             case 38:
-                return Screen11.lambda16();
+                return Screen11.button2PropsAgain();
             case 39:
                 return this.$main.Button2$Click();
             case 40:
-                return Screen11.lambda17();
+                return Screen11.horizontalArrangement2Props();
             case 41:
-                return Screen11.lambda18();
+                return Screen11.horizontalArrangement2PropsAgain();
             case 42:
-                return Screen11.lambda19();
+                return Screen11.verticalArrangement1Props();
             case 43:
-                return Screen11.lambda20();
+                return Screen11.verticalArrangement1PropsAgain();
             case 44:
-                return Screen11.lambda21();
+                return Screen11.label1Props();
             case 45:
-                return Screen11.lambda22();
+                return Screen11.label1PropsAgain();
             case 46:
-                return Screen11.lambda23();
+                return Screen11.webViewer1Props();
             case 47:
-                return Screen11.lambda24();
+                return Screen11.webViewer1PropsAgain();
             case 49:
-                return Screen11.lambda25();
+                return Screen11.web1Url();
             case 50:
-                return Screen11.lambda26();
+                return Screen11.web1UrlAgain();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -18,68 +18,68 @@ public class Screen14$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return Screen14.lambda2();
+                return Screen14.nullThunk();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen14.lambda3();
+                return Screen14.fetchGoogleWeb();
             case 21:
-                return Screen14.lambda5();
+                return Screen14.fetchGoogleWebAgain();
             case 22:
-                return Screen14.lambda4();
+                return Screen14.googleWebProcedure();
             case 23:
-                return Screen14.lambda6();
+                return Screen14.setScreen14Properties();
             case 24:
                 return this.$main.Screen14$Initialize();
             case 26:
                 return this.$main.Screen14$BackPressed();
             case 27:
-                return Screen14.lambda7();
+                return Screen14.setHorizontalArrangement3Properties();
             case 28:
-                return Screen14.lambda8();
+                return Screen14.setHorizontalArrangement3PropertiesAgain();
             case 29:
-                return Screen14.lambda9();
+                return Screen14.setHorizontalArrangement1Properties();
             case 30:
-                return Screen14.lambda10();
+                return Screen14.setHorizontalArrangement1PropertiesAgain();
             case 31:
-                return Screen14.lambda11();
+                return Screen14.setButton1Properties();
             case 32:
-                return Screen14.lambda12();
+                return Screen14.setButton1PropertiesAgain();
             case 33:
                 return this.$main.Button1$Click();
             case 34:
-                return Screen14.lambda13();
+                return Screen14.setButton3Properties();
             case 35:
-                return Screen14.lambda14();
+                return Screen14.setButton3PropertiesAgain();
             case 36:
                 return this.$main.Button3$Click();
             case 37:
-                return Screen14.lambda15();
+                return Screen14.setButton2Properties();
             case 38:
-                return Screen14.lambda16();
+                return Screen14.setButton2PropertiesAgain();
             case 39:
                 return this.$main.Button2$Click();
             case 40:
-                return Screen14.lambda17();
+                return Screen14.setHorizontalArrangement2Properties();
             case 41:
-                return Screen14.lambda18();
+                return Screen14.setHorizontalArrangement2PropertiesAgain();
             case 42:
-                return Screen14.lambda19();
+                return Screen14.setVerticalArrangement1Properties();
             case 43:
-                return Screen14.lambda20();
+                return Screen14.setVerticalArrangement1PropertiesAgain();
             case 44:
-                return Screen14.lambda21();
+                return Screen14.setLabel1Properties();
             case 45:
-                return Screen14.lambda22();
+                return Screen14.setLabel1PropertiesAgain();
             case 46:
-                return Screen14.lambda23();
+                return Screen14.setWebViewer1Properties();
             case 47:
-                return Screen14.lambda24();
+                return Screen14.setWebViewer1PropertiesAgain();
             case 49:
-                return Screen14.lambda25();
+                return Screen14.loadGoogle();
             case 50:
-                return Screen14.lambda26();
+                return Screen14.loadGoogleAgain();
             default:
                 return super.apply0(proc);
         }

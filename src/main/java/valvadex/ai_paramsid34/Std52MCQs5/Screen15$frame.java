@@ -23,27 +23,27 @@ public class Screen15$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      result = Screen15.lambda2();
+      result = Screen15.skipLcaseThunk();
 
       break;
     case 21:
-      result = Screen15.lambda5();
+      result = Screen15.web1LoadGoogleProcBody();
 
       break;
     case 20:
-      result = Screen15.lambda3();
+      result = Screen15.web1LoadGoogleThunk();
 
       break;
     case 22:
-      result = Screen15.lambda4();
+      result = Screen15.web1LoadGoogleProcedure();
 
       break;
     case 30:
-      result = Screen15.lambda10();
+      result = Screen15.horizontalArrangement1ThunkProperties();
 
       break;
     case 41:
-      result = Screen15.lambda18();
+      result = Screen15.horizontalArrangement2Properties();
 
       break;
     case 19:
@@ -56,35 +56,35 @@ public class Screen15$frame extends ModuleBody
 
       break;
     case 37:
-      result = Screen15.lambda15();
+      result = Screen15.button2ThunkPropertiesRepl();
 
       break;
     case 40:
-      result = Screen15.lambda17();
+      result = Screen15.horizontalArrangement2PropertiesRepl();
 
       break;
     case 45:
-      result = Screen15.lambda22();
+      result = Screen15.label1ThunkProperties();
 
       break;
     case 46:
-      result = Screen15.lambda23();
+      result = Screen15.webViewer1PropertiesRepl();
 
       break;
     case 47:
-      result = Screen15.lambda24();
+      result = Screen15.webViewer1ThunkProperties();
 
       break;
     case 49:
-      result = Screen15.lambda25();
+      result = Screen15.web1LoadGoogleOnlyRepl();
 
       break;
     case 50:
-      result = Screen15.lambda26();
+      result = Screen15.web1LoadGoogleOnly();
 
       break;
     case 23:
-      result = Screen15.lambda6();
+      result = Screen15.screenPropertiesThunk();
 
       break;
     case 24:
@@ -96,23 +96,23 @@ public class Screen15$frame extends ModuleBody
 
       break;
     case 27:
-      result = Screen15.lambda7();
+      result = Screen15.horizontalArrangement3PropertiesRepl();
 
       break;
     case 28:
-      result = Screen15.lambda8();
+      result = Screen15.horizontalArrangement3ThunkProperties();
 
       break;
     case 29:
-      result = Screen15.lambda9();
+      result = Screen15.horizontalArrangement1PropertiesRepl();
 
       break;
     case 31:
-      result = Screen15.lambda11();
+      result = Screen15.button1ThunkPropertiesRepl();
 
       break;
     case 32:
-      result = Screen15.lambda12();
+      result = Screen15.button1ThunkProperties();
 
       break;
     case 36:
@@ -120,19 +120,19 @@ public class Screen15$frame extends ModuleBody
 
       break;
     case 43:
-      result = Screen15.lambda20();
+      result = Screen15.verticalArrangement1ThunkProperties();
 
       break;
     case 34:
-      result = Screen15.lambda13();
+      result = Screen15.button3ThunkPropertiesRepl();
 
       break;
     case 38:
-      result = Screen15.lambda16();
+      result = Screen15.button2ThunkProperties();
 
       break;
     case 42:
-      result = Screen15.lambda19();
+      result = Screen15.verticalArrangement1ThunkPropertiesRepl();
 
       break;
     case 39:
@@ -140,11 +140,11 @@ public class Screen15$frame extends ModuleBody
 
       break;
     case 35:
-      result = Screen15.lambda14();
+      result = Screen15.button3ThunkProperties();
 
       break;
     case 44:
-      result = Screen15.lambda21();
+      result = Screen15.label1PropertiesRepl();
 
       break;
     default:

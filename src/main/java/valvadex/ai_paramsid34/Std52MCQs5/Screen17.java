@@ -810,7 +810,7 @@ public class Screen17 extends Form implements Runnable {
                     if(ex instanceof PermissionException) {
                         ((PermissionException) ex).printStackTrace();
                         boolean isForm = $component == this;
-                        boolean notInitErr = isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : isForm;
+                        boolean notInitErr = isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !isForm;
                         if(notInitErr) {
                             PermissionDenied($component, $eventName, ((PermissionException) ex).getPermissionNeeded());
                         }
@@ -853,7 +853,7 @@ public class Screen17 extends Form implements Runnable {
                 if(ex instanceof PermissionException) {
                     ((PermissionException) ex).printStackTrace();
                     boolean isForm = $component == this;
-                    boolean notInitError = isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : isForm;
+                    boolean notInitError = isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !isForm;
                     if(notInitError) {
                         PermissionDenied($component, $eventName, ((PermissionException) ex).getPermissionNeeded());
                     }

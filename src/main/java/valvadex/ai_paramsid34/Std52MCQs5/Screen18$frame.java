@@ -22,23 +22,23 @@ public class Screen18$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      result = Screen18.lambda2();
+      result = Screen18.nullValue();
       break;
     case 19: 
       this.$main.$define();
       result = Values.empty;
       break;
     case 20: 
-      result = Screen18.lambda3();
+      result = Screen18.webGoogleLoad();
       break;
     case 21: 
-      result = Screen18.lambda5();
+      result = Screen18.webGoogleLoadAgain();
       break;
     case 22: 
-      result = Screen18.lambda4();
+      result = Screen18.getWebGoogleThunk();
       break;
     case 23: 
-      result = Screen18.lambda6();
+      result = Screen18.setScreenProperties();
       break;
     case 24: 
       result = this.$main.Screen18$Initialize();
@@ -47,73 +47,73 @@ public class Screen18$frame extends ModuleBody
       result = this.$main.Screen18$BackPressed();
       break;
     case 27: 
-      result = Screen18.lambda7();
+      result = Screen18.arrangement3Setup();
       break;
     case 28: 
-      result = Screen18.lambda8();
+      result = Screen18.arrangement3SetupAgain();
       break;
     case 29: 
-      result = Screen18.lambda9();
+      result = Screen18.arrangement1SetupAgain();
       break;
     case 30: 
-      result = Screen18.lambda10();
+      result = Screen18.arrangement1Setup();
       break;
     case 31: 
-      result = Screen18.lambda11();
+      result = Screen18.button1Setup();
       break;
     case 32: 
-      result = Screen18.lambda12();
+      result = Screen18.button1SetupAgain();
       break;
     case 33: 
       result = this.$main.Button1$Click();
       break;
     case 34: 
-      result = Screen18.lambda13();
+      result = Screen18.button3Setup();
       break;
     case 35: 
-      result = Screen18.lambda14();
+      result = Screen18.button3SetupAgain();
       break;
     case 36: 
       result = this.$main.Button3$Click();
       break;
     case 37: 
-      result = Screen18.lambda15();
+      result = Screen18.button2Setup();
       break;
     case 38: 
-      result = Screen18.lambda16();
+      result = Screen18.button2SetupAgain();
       break;
     case 39: 
       result = this.$main.Button2$Click();
       break;
     case 40: 
-      result = Screen18.lambda17();
+      result = Screen18.arrangement2Setup();
       break;
     case 41: 
-      result = Screen18.lambda18();
+      result = Screen18.arrangement2SetupAgain();
       break;
     case 42: 
-      result = Screen18.lambda19();
+      result = Screen18.verticalArrangement1Setup();
       break;
     case 43: 
-      result = Screen18.lambda20();
+      result = Screen18.verticalArrangement1SetupAgain();
       break;
     case 44: 
-      result = Screen18.lambda21();
+      result = Screen18.label1Setup();
       break;
     case 45: 
-      result = Screen18.lambda22();
+      result = Screen18.label1SetupAgain();
       break;
     case 46: 
-      result = Screen18.lambda23();
+      result = Screen18.webViewer1Setup();
       break;
     case 47: 
-      result = Screen18.lambda24();
+      result = Screen18.webViewer1SetupAgain();
       break;
     case 49: 
-      result = Screen18.lambda25();
+      result = Screen18.web1Url();
       break;
     case 50: 
-      result = Screen18.lambda26();
+      result = Screen18.web1UrlAgain();
       break;
     default: 
       result = super.apply0(method);

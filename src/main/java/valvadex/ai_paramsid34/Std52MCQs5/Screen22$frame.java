@@ -21,68 +21,68 @@ public class Screen22$frame extends ModuleBody
       switch (method.selector)
       {
       case 18:
-        return Screen22.lambda2();
+        return Screen22.nullValue();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Screen22.lambda3();
+        return Screen22.webUrlBody();
       case 21:
-        return Screen22.lambda5();
+        return Screen22.webUrlBodyCopy();
       case 22:
-        return Screen22.lambda4();
+        return Screen22.getWebUrlProc();
       case 23:
-        return Screen22.lambda6();
+        return Screen22.screenPropsBody();
       case 24:
         return this.$main.Screen22$Initialize();
       case 26:
         return this.$main.Screen22$BackPressed();
       case 27:
-        return Screen22.lambda7();
+        return Screen22.horizontalArrangement3Body();
       case 28:
-        return Screen22.lambda8();
+        return Screen22.horizontalArrangement3BodyCopy();
       case 29:
-        return Screen22.lambda9();
+        return Screen22.ha1BodyCopy();
       case 30:
-        return Screen22.lambda10();
+        return Screen22.ha1Body();
       case 31:
-        return Screen22.lambda11();
+        return Screen22.button1Body();
       case 32:
-        return Screen22.lambda12();
+        return Screen22.button1BodyCopy();
       case 33:
         return this.$main.Button1$Click();
       case 34:
-        return Screen22.lambda13();
+        return Screen22.button3Body();
       case 35:
-        return Screen22.lambda14();
+        return Screen22.button3BodyCopy();
       case 36:
         return this.$main.Button3$Click();
       case 37:
-        return Screen22.lambda15();
+        return Screen22.button2Body();
       case 38:
-        return Screen22.lambda16();
+        return Screen22.button2BodyCopy();
       case 39:
         return this.$main.Button2$Click();
       case 40:
-        return Screen22.lambda17();
+        return Screen22.ha2Body();
       case 41:
-        return Screen22.lambda18();
+        return Screen22.ha2BodyCopy();
       case 42:
-        return Screen22.lambda19();
+        return Screen22.va1Body();
       case 43:
-        return Screen22.lambda20();
+        return Screen22.va1BodyCopy();
       case 44:
-        return Screen22.lambda21();
+        return Screen22.label1Body();
       case 45:
-        return Screen22.lambda22();
+        return Screen22.label1BodyCopy();
       case 46:
-        return Screen22.lambda23();
+        return Screen22.webViewer1Body();
       case 47:
-        return Screen22.lambda24();
+        return Screen22.webViewer1BodyCopy();
       case 49:
-        return Screen22.lambda25();
+        return Screen22.web1Body();
       case 50:
-        return Screen22.lambda26();
+        return Screen22.web1BodyCopy();
       default:
         return super.apply0(method);
       }

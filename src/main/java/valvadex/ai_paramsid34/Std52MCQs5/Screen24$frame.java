@@ -18,37 +18,37 @@ public class Screen24$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector) {
-    case 18:  return Screen24.lambda2();
+    case 18:  return Screen24.nullValue();
     case 19:  $main.$define(); return Values.empty;
-    case 20:  return Screen24.lambda3();
-    case 21:  return Screen24.lambda5();
-    case 22:  return Screen24.lambda4();
-    case 23:  return Screen24.lambda6();
+    case 20:  return Screen24.web1GetAndSetUrl();
+    case 21:  return Screen24.web1GetAndSetUrlVariant();
+    case 22:  return Screen24.webGetThunkProvider();
+    case 23:  return Screen24.formSettings();
     case 24:  return $main.Screen24$Initialize();
     case 26:  return $main.Screen24$BackPressed();
-    case 27:  return Screen24.lambda7();
-    case 28:  return Screen24.lambda8();
-    case 29:  return Screen24.lambda9();
-    case 30:  return Screen24.lambda10();
-    case 31:  return Screen24.lambda11();
-    case 32:  return Screen24.lambda12();
+    case 27:  return Screen24.horizontalArrangement3Layout();
+    case 28:  return Screen24.horizontalArrangement3LayoutVariant();
+    case 29:  return Screen24.horizontalArrangement1LayoutVariant();
+    case 30:  return Screen24.horizontalArrangement1Layout();
+    case 31:  return Screen24.button1Style();
+    case 32:  return Screen24.button1StyleVariant();
     case 33:  return $main.Button1$Click();
-    case 34:  return Screen24.lambda13();
-    case 35:  return Screen24.lambda14();
+    case 34:  return Screen24.button3Style();
+    case 35:  return Screen24.button3StyleVariant();
     case 36:  return $main.Button3$Click();
-    case 37:  return Screen24.lambda15();
-    case 38:  return Screen24.lambda16();
+    case 37:  return Screen24.button2Style();
+    case 38:  return Screen24.button2StyleVariant();
     case 39:  return $main.Button2$Click();
-    case 40:  return Screen24.lambda17();
-    case 41:  return Screen24.lambda18();
-    case 42:  return Screen24.lambda19();
-    case 43:  return Screen24.lambda20();
-    case 44:  return Screen24.lambda21();
-    case 45:  return Screen24.lambda22();
-    case 46:  return Screen24.lambda23();
-    case 47:  return Screen24.lambda24();
-    case 49:  return Screen24.lambda25();
-    case 50:  return Screen24.lambda26();
+    case 40:  return Screen24.horizontalArrangement2Layout();
+    case 41:  return Screen24.horizontalArrangement2LayoutVariant();
+    case 42:  return Screen24.verticalArrangement1Layout();
+    case 43:  return Screen24.verticalArrangement1LayoutVariant();
+    case 44:  return Screen24.label1Style();
+    case 45:  return Screen24.label1StyleVariant();
+    case 46:  return Screen24.webViewer1Layout();
+    case 47:  return Screen24.webViewer1LayoutVariant();
+    case 49:  return Screen24.web1Url();
+    case 50:  return Screen24.web1UrlVariant();
     default:  return super.apply0(method);
     }
   }

@@ -36,55 +36,55 @@ public class Screen26$frame extends ModuleBody
     case 39: 
       return this.$main.Button2$Click();
     case 44: 
-      return Screen26.lambda21();
+      return Screen26.label1Init();
     case 46: 
-      return Screen26.lambda23();
+      return Screen26.webViewer1Init();
     case 28: 
-      return Screen26.lambda8();
+      return Screen26.ha3InitFallback();
     case 30: 
-      return Screen26.lambda10();
+      return Screen26.ha1Init();
     case 31: 
-      return Screen26.lambda11();
+      return Screen26.button1Init();
     case 27: 
-      return Screen26.lambda7();
+      return Screen26.ha3Init();
     case 18: 
-      return Screen26.lambda2();
+      return Screen26.returnNull();
     case 21: 
-      return Screen26.lambda5();
+      return Screen26.webGetInitFallback();
     case 23: 
-      return Screen26.lambda6();
+      return Screen26.screenProps();
     case 22: 
-      return Screen26.lambda4();
+      return Screen26.webGetProcedure();
     case 20: 
-      return Screen26.lambda3();
+      return Screen26.webGetInit();
     case 35: 
-      return Screen26.lambda14();
+      return Screen26.button3InitFallback();
     case 47: 
-      return Screen26.lambda24();
+      return Screen26.webViewer1InitFallback();
     case 40: 
-      return Screen26.lambda17();
+      return Screen26.ha2Init();
     case 45: 
-      return Screen26.lambda22();
+      return Screen26.label1InitFallback();
     case 32: 
-      return Screen26.lambda12();
+      return Screen26.button1InitFallback();
     case 34: 
-      return Screen26.lambda13();
+      return Screen26.button3Init();
     case 38: 
-      return Screen26.lambda16();
+      return Screen26.button2InitFallback();
     case 29: 
-      return Screen26.lambda9();
+      return Screen26.ha1InitFallback();
     case 41: 
-      return Screen26.lambda18();
+      return Screen26.ha2InitFallback();
     case 42: 
-      return Screen26.lambda19();
+      return Screen26.va1Init();
     case 43: 
-      return Screen26.lambda20();
+      return Screen26.va1InitFallback();
     case 37: 
-      return Screen26.lambda15();
+      return Screen26.button2Init();
     case 50: 
-      return Screen26.lambda26();
+      return Screen26.web1InitFallback();
     case 49: 
-      return Screen26.lambda25();
+      return Screen26.web1Init();
     }
   }
   

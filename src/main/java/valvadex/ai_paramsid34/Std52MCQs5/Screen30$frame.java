@@ -504,68 +504,68 @@ public class Screen30$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen30.lambda2();
+                return Screen30.nullThunk();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen30.lambda3();
+                return Screen30.web1LoadGoogle();
             case 21:
-                return Screen30.lambda5();
+                return Screen30.web1LoadGoogle2();
             case 22:
-                return Screen30.lambda4();
+                return Screen30.web1LoadThunkProcedure();
             case 23:
-                return Screen30.lambda6();
+                return Screen30.screenProperties();
             case 24:
                 return this.$main.Screen30$Initialize();
             case 26:
                 return this.$main.Screen30$BackPressed();
             case 27:
-                return Screen30.lambda7();
+                return Screen30.horizontalArrangement3Properties();
             case 28:
-                return Screen30.lambda8();
+                return Screen30.horizontalArrangement3Properties2();
             case 29:
-                return Screen30.lambda9();
+                return Screen30.horizontalArrangement1Properties();
             case 30:
-                return Screen30.lambda10();
+                return Screen30.horizontalArrangement1Properties2();
             case 31:
-                return Screen30.lambda11();
+                return Screen30.button1Properties();
             case 32:
-                return Screen30.lambda12();
+                return Screen30.button1Properties2();
             case 33:
                 return this.$main.Button1$Click();
             case 34:
-                return Screen30.lambda13();
+                return Screen30.button3Properties();
             case 35:
-                return Screen30.lambda14();
+                return Screen30.button3Properties2();
             case 36:
                 return this.$main.Button3$Click();
             case 37:
-                return Screen30.lambda15();
+                return Screen30.button2Properties();
             case 38:
-                return Screen30.lambda16();
+                return Screen30.button2Properties2();
             case 39:
                 return this.$main.Button2$Click();
             case 40:
-                return Screen30.lambda17();
+                return Screen30.horizontalArrangement2Properties();
             case 41:
-                return Screen30.lambda18();
+                return Screen30.horizontalArrangement2Properties2();
             case 42:
-                return Screen30.lambda19();
+                return Screen30.verticalArrangement1Properties();
             case 43:
-                return Screen30.lambda20();
+                return Screen30.verticalArrangement1Properties2();
             case 44:
-                return Screen30.lambda21();
+                return Screen30.label1Properties();
             case 45:
-                return Screen30.lambda22();
+                return Screen30.label1Properties2();
             case 46:
-                return Screen30.lambda23();
+                return Screen30.webViewer1Properties();
             case 47:
-                return Screen30.lambda24();
+                return Screen30.webViewer1Properties2();
             case 49:
-                return Screen30.lambda25();
+                return Screen30.web1Load();
             case 50:
-                return Screen30.lambda26();
+                return Screen30.web1Load2();
             default:
                 return super.apply0(moduleMethod);
         }

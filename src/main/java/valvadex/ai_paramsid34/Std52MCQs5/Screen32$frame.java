@@ -245,19 +245,19 @@ public class Screen32$frame extends ModuleBody
             return super.apply0(modulemethod);
 
         case 18: // '\022'
-            return Screen32.lambda2();
+            return Screen32.nullValue();
 
         case 20: // '\024'
-            return Screen32.lambda3();
+            return Screen32.pInternetRepl();
 
         case 22: // '\026'
-            return Screen32.lambda4();
+            return Screen32.pInternet();
 
         case 21: // '\025'
-            return Screen32.lambda5();
+            return Screen32.web1Load();
 
         case 23: // '\027'
-            return Screen32.lambda6();
+            return Screen32.screenProperties();
 
         case 19: // '\023'
             $main.$define();
@@ -270,73 +270,73 @@ public class Screen32$frame extends ModuleBody
             return $main.Screen32$BackPressed();
 
         case 27: // '\033'
-            return Screen32.lambda7();
+            return Screen32.horizontalArrangement3Init();
 
         case 28: // '\034'
-            return Screen32.lambda8();
+            return Screen32.horizontalArrangement3InitAlt();
 
         case 29: // '\035'
-            return Screen32.lambda9();
+            return Screen32.horizontalArrangement1InitAlt();
 
         case 30: // '\036'
-            return Screen32.lambda10();
+            return Screen32.horizontalArrangement1Init();
 
         case 31: // '\037'
-            return Screen32.lambda11();
+            return Screen32.button1Init();
 
         case 32: // ' '
-            return Screen32.lambda12();
+            return Screen32.button1InitAlt();
 
         case 33: // '!'
             return $main.Button1$Click();
 
         case 34: // '"'
-            return Screen32.lambda13();
+            return Screen32.button3Init();
 
         case 35: // '#'
-            return Screen32.lambda14();
+            return Screen32.button3InitAlt();
 
         case 36: // '$'
             return $main.Button3$Click();
 
         case 37: // '%'
-            return Screen32.lambda15();
+            return Screen32.button2Init();
 
         case 38: // '&'
-            return Screen32.lambda16();
+            return Screen32.button2InitAlt();
 
         case 39: // '\''
             return $main.Button2$Click();
 
         case 40: // '('
-            return Screen32.lambda17();
+            return Screen32.horizontalArrangement2Init();
 
         case 41: // ')'
-            return Screen32.lambda18();
+            return Screen32.horizontalArrangement2InitAlt();
 
         case 42: // '*'
-            return Screen32.lambda19();
+            return Screen32.verticalArrangement1Init();
 
         case 43: // '+'
-            return Screen32.lambda20();
+            return Screen32.verticalArrangement1InitAlt();
 
         case 44: // ','
-            return Screen32.lambda21();
+            return Screen32.label1Init();
 
         case 45: // '-'
-            return Screen32.lambda22();
+            return Screen32.label1InitAlt();
 
         case 46: // '.'
-            return Screen32.lambda23();
+            return Screen32.webViewer1Init();
 
         case 47: // '/'
-            return Screen32.lambda24();
+            return Screen32.webViewer1InitAlt();
 
         case 49: // '1'
-            return Screen32.lambda25();
+            return Screen32.web1Init();
 
         case 50: // '2'
-            return Screen32.lambda26();
+            return Screen32.web1InitAlt();
         }
     }
 

@@ -19,23 +19,23 @@ public class Screen35$frame extends ModuleBody {
     Object result;
     switch (mf.selector) {
       case 18:
-        result = Screen35.lambda2();
+        result = Screen35.nullValueBody();
         break;
       case 19:
         $main.$define();
         result = Values.empty;
         break;
       case 20:
-        result = Screen35.lambda3();
+        result = Screen35.internetVarReplBody();
         break;
       case 21:
-        result = Screen35.lambda5();
+        result = Screen35.web1GetUrlBody();
         break;
       case 22:
-        result = Screen35.lambda4();
+        result = Screen35.web1GetUrlThunkProvider();
         break;
       case 23:
-        result = Screen35.lambda6();
+        result = Screen35.screenPropertiesBody();
         break;
       case 24:
         result = $main.Screen35$Initialize();
@@ -44,73 +44,73 @@ public class Screen35$frame extends ModuleBody {
         result = $main.Screen35$BackPressed();
         break;
       case 27:
-        result = Screen35.lambda7();
+        result = Screen35.horizontalArrangement3ReplBody();
         break;
       case 28:
-        result = Screen35.lambda8();
+        result = Screen35.horizontalArrangement3Body();
         break;
       case 29:
-        result = Screen35.lambda9();
+        result = Screen35.horizontalArrangement1ReplBody();
         break;
       case 30:
-        result = Screen35.lambda10();
+        result = Screen35.horizontalArrangement1Body();
         break;
       case 31:
-        result = Screen35.lambda11();
+        result = Screen35.button1ReplBody();
         break;
       case 32:
-        result = Screen35.lambda12();
+        result = Screen35.button1Body();
         break;
       case 33:
         result = $main.Button1$Click();
         break;
       case 34:
-        result = Screen35.lambda13();
+        result = Screen35.button3ReplBody();
         break;
       case 35:
-        result = Screen35.lambda14();
+        result = Screen35.button3Body();
         break;
       case 36:
         result = $main.Button3$Click();
         break;
       case 37:
-        result = Screen35.lambda15();
+        result = Screen35.button2ReplBody();
         break;
       case 38:
-        result = Screen35.lambda16();
+        result = Screen35.button2Body();
         break;
       case 39:
         result = $main.Button2$Click();
         break;
       case 40:
-        result = Screen35.lambda17();
+        result = Screen35.horizontalArrangement2ReplBody();
         break;
       case 41:
-        result = Screen35.lambda18();
+        result = Screen35.horizontalArrangement2Body();
         break;
       case 42:
-        result = Screen35.lambda19();
+        result = Screen35.verticalArrangement1ReplBody();
         break;
       case 43:
-        result = Screen35.lambda20();
+        result = Screen35.verticalArrangement1Body();
         break;
       case 44:
-        result = Screen35.lambda21();
+        result = Screen35.label1ReplBody();
         break;
       case 45:
-        result = Screen35.lambda22();
+        result = Screen35.label1Body();
         break;
       case 46:
-        result = Screen35.lambda23();
+        result = Screen35.webViewer1ReplBody();
         break;
       case 47:
-        result = Screen35.lambda24();
+        result = Screen35.webViewer1Body();
         break;
       case 49:
-        result = Screen35.lambda25();
+        result = Screen35.web1ReplBody();
         break;
       case 50:
-        result = Screen35.lambda26();
+        result = Screen35.web1Body();
         break;
       default:
         result = super.apply0(mf);

@@ -1077,7 +1077,7 @@ public class Screen35 extends Form implements Runnable {
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
     {
       boolean validp$1 = !(this.form$Mnenvironment == null);
-      if (!(!validp$1 ? !validp$1 :
+      if (!(!validp$1 ? validp$1 :
         this.form$Mnenvironment.isBound(name))) {
         return default$Mnvalue;
       }

@@ -21,67 +21,67 @@ public class Screen39$frame extends gnu.expr.ModuleBody
     switch (method.selector)
       {
       case 18: 
-        return Screen39.lambda2();
+        return Screen39.nullValue();
       case 19: 
         this.$main.$define(); return Values.empty;
       case 20: 
-        return Screen39.lambda3();
+        return Screen39.checkInternetRepl();
       case 21: 
-        return Screen39.lambda5();
+        return Screen39.checkInternet();
       case 22: 
-        return Screen39.lambda4();
+        return Screen39.internetProcedureValue();
       case 23: 
-        return Screen39.lambda6();
+        return Screen39.setScreenProperties();
       case 24: 
         return this.$main.Screen39$Initialize();
       case 26: 
         return this.$main.Screen39$BackPressed();
       case 27: 
-        return Screen39.lambda7();
+        return Screen39.setHorizontalArrangement3PropertiesRepl();
       case 28: 
-        return Screen39.lambda8();
+        return Screen39.setHorizontalArrangement3Properties();
       case 29: 
-        return Screen39.lambda9();
+        return Screen39.setHorizontalArrangement1PropertiesRepl();
       case 30: 
-        return Screen39.lambda10();
+        return Screen39.setHorizontalArrangement1Properties();
       case 31: 
-        return Screen39.lambda11();
+        return Screen39.setButton1PropertiesRepl();
       case 32: 
-        return Screen39.lambda12();
+        return Screen39.setButton1Properties();
       case 33: 
         return this.$main.Button1$Click();
       case 34: 
-        return Screen39.lambda13();
+        return Screen39.setButton3PropertiesRepl();
       case 35: 
-        return Screen39.lambda14();
+        return Screen39.setButton3Properties();
       case 36: 
         return this.$main.Button3$Click();
       case 37: 
-        return Screen39.lambda15();
+        return Screen39.setButton2PropertiesRepl();
       case 38: 
-        return Screen39.lambda16();
+        return Screen39.setButton2Properties();
       case 39: 
         return this.$main.Button2$Click();
       case 40: 
-        return Screen39.lambda17();
+        return Screen39.setHorizontalArrangement2PropertiesRepl();
       case 41: 
-        return Screen39.lambda18();
+        return Screen39.setHorizontalArrangement2Properties();
       case 42: 
-        return Screen39.lambda19();
+        return Screen39.setVerticalArrangement1PropertiesRepl();
       case 43: 
-        return Screen39.lambda20();
+        return Screen39.setVerticalArrangement1Properties();
       case 44: 
-        return Screen39.lambda21();
+        return Screen39.setLabel1PropertiesRepl();
       case 45: 
-        return Screen39.lambda22();
+        return Screen39.setLabel1Properties();
       case 46: 
-        return Screen39.lambda23();
+        return Screen39.setWebViewer1PropertiesRepl();
       case 47: 
-        return Screen39.lambda24();
+        return Screen39.setWebViewer1Properties();
       case 49: 
-        return Screen39.lambda25();
+        return Screen39.setWeb1PropertiesRepl();
       case 50: 
-        return Screen39.lambda26();
+        return Screen39.setWeb1Properties();
       }
     return super.apply0(method);
   }

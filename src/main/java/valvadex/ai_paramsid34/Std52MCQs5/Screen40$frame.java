@@ -149,69 +149,69 @@ public int match0(ModuleMethod method, CallContext callcontext) {
 public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
         case 18:
-            return Screen40.lambda2();
+            return Screen40.nullValue();
         case 19:
             Screen40 screen40 = this.$main;
             screen40.$define();
             return Values.empty;
         case 20:
-            return Screen40.lambda3();
+            return Screen40.webUrlSetupRepl();
         case 21:
-            return Screen40.lambda5();
+            return Screen40.webUrlSetupProcedure();
         case 22:
-            return Screen40.lambda4();
+            return Screen40.webUrlSetupProcedureThunkFactory();
         case 23:
-            return Screen40.lambda6();
+            return Screen40.screenSetup();
         case 24:
             return this.$main.Screen40$Initialize();
         case 26:
             return this.$main.Screen40$BackPressed();
         case 27:
-            return Screen40.lambda7();
+            return Screen40.horizontalArrangement3SetupRepl();
         case 28:
-            return Screen40.lambda8();
+            return Screen40.horizontalArrangement3Setup();
         case 29:
-            return Screen40.lambda9();
+            return Screen40.horizontalArrangement1SetupRepl();
         case 30:
-            return Screen40.lambda10();
+            return Screen40.horizontalArrangement1Setup();
         case 31:
-            return Screen40.lambda11();
+            return Screen40.button1SetupRepl();
         case 32:
-            return Screen40.lambda12();
+            return Screen40.button1Setup();
         case 33:
             return this.$main.Button1$Click();
         case 34:
-            return Screen40.lambda13();
+            return Screen40.button3SetupRepl();
         case 35:
-            return Screen40.lambda14();
+            return Screen40.button3Setup();
         case 36:
             return this.$main.Button3$Click();
         case 37:
-            return Screen40.lambda15();
+            return Screen40.button2SetupRepl();
         case 38:
-            return Screen40.lambda16();
+            return Screen40.button2Setup();
         case 39:
             return this.$main.Button2$Click();
         case 40:
-            return Screen40.lambda17();
+            return Screen40.horizontalArrangement2SetupRepl();
         case 41:
-            return Screen40.lambda18();
+            return Screen40.horizontalArrangement2Setup();
         case 42:
-            return Screen40.lambda19();
+            return Screen40.verticalArrangement1SetupRepl();
         case 43:
-            return Screen40.lambda20();
+            return Screen40.verticalArrangement1Setup();
         case 44:
-            return Screen40.lambda21();
+            return Screen40.label1SetupRepl();
         case 45:
-            return Screen40.lambda22();
+            return Screen40.label1Setup();
         case 46:
-            return Screen40.lambda23();
+            return Screen40.webViewer1SetupRepl();
         case 47:
-            return Screen40.lambda24();
+            return Screen40.webViewer1Setup();
         case 49:
-            return Screen40.lambda25();
+            return Screen40.web1SetupRepl();
         case 50:
-            return Screen40.lambda26();
+            return Screen40.web1Setup();
         default:
             return super.apply0(method);
     }

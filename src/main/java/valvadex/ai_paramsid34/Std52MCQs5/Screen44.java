@@ -359,7 +359,7 @@ public class Screen44 extends Form implements Runnable{
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    if ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                    if ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (this != componentObject)) {
                         PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -405,7 +405,7 @@ public class Screen44 extends Form implements Runnable{
         }catch( PermissionException permissionException){
             permissionException.printStackTrace();
 
-                    if ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                    if ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : (this != componentObject)) {
                         PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);

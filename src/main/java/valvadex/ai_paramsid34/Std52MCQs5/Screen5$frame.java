@@ -47,136 +47,136 @@ public Object apply0(ModuleMethod method)
       case 48: 
         result = this.$main.Button10$Click(); break;
       case 18: 
-        result = Screen5.lambda2();
+        result = Screen5.nullValue();
         break;
       case 30: 
-        result = Screen5.lambda11(); break;
+        result = Screen5.initHorizontalArrangement4AltThunk(); break;
       case 64: 
-        result = Screen5.lambda40(); break;
+        result = Screen5.initVerticalArrangement5Thunk(); break;
       case 42: 
-        result = Screen5.lambda22(); break;
+        result = Screen5.initLabel1Thunk(); break;
       case 20: 
-        result = Screen5.lambda3();
+        result = Screen5.initFormThunk();
         break;
       case 32: 
-        result = Screen5.lambda13(); break;
+        result = Screen5.initLabel2AltThunk(); break;
       case 66: 
-        result = Screen5.lambda42(); break;
+        result = Screen5.initButton4Thunk(); break;
       case 44: 
-        result = Screen5.lambda24(); break;
+        result = Screen5.initVerticalArrangement2Thunk(); break;
       case 22: 
-        result = Screen5.lambda4();
+        result = Screen5.initHorizontalArrangement1Thunk();
         break;
       case 38: 
-        result = Screen5.lambda18(); break;
+        result = Screen5.initHorizontalArrangement5Thunk(); break;
       case 54: 
-        result = Screen5.lambda32(); break;
+        result = Screen5.initVerticalArrangement3Thunk(); break;
       case 69: 
-        result = Screen5.lambda44(); break;
+        result = Screen5.initVerticalArrangement6Thunk(); break;
       case 77: 
-        result = Screen5.lambda51(); break;
+        result = Screen5.initButton6AltThunk(); break;
       case 56: 
-        result = Screen5.lambda34(); break;
+        result = Screen5.initButton2Thunk(); break;
       case 82: 
-        result = Screen5.lambda55(); break;
+        result = Screen5.initButton7AltThunk(); break;
       case 80: 
-        result = Screen5.lambda53(); break;
+        result = Screen5.initVerticalArrangement8AltThunk(); break;
       case 88: 
-        result = Screen5.lambda60(); break;
+        result = Screen5.initLabel3Thunk(); break;
       case 26: 
-        result = Screen5.lambda8(); break;
+        result = Screen5.initButton8Thunk(); break;
       case 19: 
         this.$main.$define();
         result = Values.empty;
         break;
       case 23: 
-        result = Screen5.lambda5(); break;
+        result = Screen5.initHorizontalArrangement1AltThunk(); break;
       case 24: 
-        result = Screen5.lambda6(); break;
+        result = Screen5.initHorizontalArrangement2Thunk(); break;
       case 25: 
-        result = Screen5.lambda7(); break;
+        result = Screen5.initHorizontalArrangement2AltThunk(); break;
       case 27: 
-        result = Screen5.lambda9(); break;
+        result = Screen5.initButton8AltThunk(); break;
       case 29: 
-        result = Screen5.lambda10(); break;
+        result = Screen5.initHorizontalArrangement4Thunk(); break;
       case 31: 
-        result = Screen5.lambda12(); break;
+        result = Screen5.initLabel2Thunk(); break;
       case 33: 
-        result = Screen5.lambda14(); break;
+        result = Screen5.initButton9Thunk(); break;
       case 34: 
-        result = Screen5.lambda15(); break;
+        result = Screen5.initButton9AltThunk(); break;
       case 36: 
-        result = Screen5.lambda16(); break;
+        result = Screen5.initHorizontalArrangement3Thunk(); break;
       case 37: 
-        result = Screen5.lambda17(); break;
+        result = Screen5.initHorizontalArrangement3AltThunk(); break;
       case 39: 
-        result = Screen5.lambda19(); break;
+        result = Screen5.initHorizontalArrangement5AltThunk(); break;
       case 40: 
-        result = Screen5.lambda20(); break;
+        result = Screen5.initVerticalArrangement1Thunk(); break;
       case 41: 
-        result = Screen5.lambda21(); break;
+        result = Screen5.initVerticalArrangement1AltThunk(); break;
       case 43: 
-        result = Screen5.lambda23(); break;
+        result = Screen5.initLabel1AltThunk(); break;
       case 45: 
-        result = Screen5.lambda25(); break;
+        result = Screen5.initVerticalArrangement2AltThunk(); break;
       case 46: 
-        result = Screen5.lambda26(); break;
+        result = Screen5.initButton10Thunk(); break;
       case 47: 
-        result = Screen5.lambda27(); break;
+        result = Screen5.initButton10AltThunk(); break;
       case 49: 
-        result = Screen5.lambda28(); break;
+        result = Screen5.initHorizontalArrangement8Thunk(); break;
       case 50: 
-        result = Screen5.lambda29(); break;
+        result = Screen5.initHorizontalArrangement8AltThunk(); break;
       case 51: 
-        result = Screen5.lambda30(); break;
+        result = Screen5.initButton1Thunk(); break;
       case 52: 
-        result = Screen5.lambda31(); break;
+        result = Screen5.initButton1AltThunk(); break;
       case 55: 
-        result = Screen5.lambda33(); break;
+        result = Screen5.initVerticalArrangement3AltThunk(); break;
       case 57: 
-        result = Screen5.lambda35(); break;
+        result = Screen5.initButton2AltThunk(); break;
       case 59: 
-        result = Screen5.lambda36(); break;
+        result = Screen5.initVerticalArrangement4Thunk(); break;
       case 60: 
-        result = Screen5.lambda37(); break;
+        result = Screen5.initVerticalArrangement4AltThunk(); break;
       case 61: 
-        result = Screen5.lambda38(); break;
+        result = Screen5.initButton3Thunk(); break;
       case 62: 
-        result = Screen5.lambda39(); break;
+        result = Screen5.initButton3AltThunk(); break;
       case 65: 
-        result = Screen5.lambda41(); break;
+        result = Screen5.initVerticalArrangement5AltThunk(); break;
       case 67: 
-        result = Screen5.lambda43(); break;
+        result = Screen5.initButton4AltThunk(); break;
       case 70: 
-        result = Screen5.lambda45(); break;
+        result = Screen5.initVerticalArrangement6AltThunk(); break;
       case 71: 
-        result = Screen5.lambda46(); break;
+        result = Screen5.initButton5Thunk(); break;
       case 72: 
-        result = Screen5.lambda47(); break;
+        result = Screen5.initButton5AltThunk(); break;
       case 74: 
-        result = Screen5.lambda48(); break;
+        result = Screen5.initVerticalArrangement7Thunk(); break;
       case 75: 
-        result = Screen5.lambda49(); break;
+        result = Screen5.initVerticalArrangement7AltThunk(); break;
       case 76: 
-        result = Screen5.lambda50(); break;
+        result = Screen5.initButton6Thunk(); break;
       case 79: 
-        result = Screen5.lambda52(); break;
+        result = Screen5.initVerticalArrangement8Thunk(); break;
       case 81: 
-        result = Screen5.lambda54(); break;
+        result = Screen5.initButton7Thunk(); break;
       case 84: 
-        result = Screen5.lambda56(); break;
+        result = Screen5.initVerticalArrangement9Thunk(); break;
       case 85: 
-        result = Screen5.lambda57(); break;
+        result = Screen5.initVerticalArrangement9AltThunk(); break;
       case 86: 
-        result = Screen5.lambda58(); break;
+        result = Screen5.initHorizontalArrangement6Thunk(); break;
       case 87: 
-        result = Screen5.lambda59(); break;
+        result = Screen5.initHorizontalArrangement6AltThunk(); break;
       case 89: 
-        result = Screen5.lambda61(); break;
+        result = Screen5.initLabel3AltThunk(); break;
       case 90: 
-        result = Screen5.lambda62(); break;
+        result = Screen5.initHorizontalArrangement7Thunk(); break;
       case 91: 
-        result = Screen5.lambda63(); break;
+        result = Screen5.initHorizontalArrangement7AltThunk(); break;
       }
     return result;
     }

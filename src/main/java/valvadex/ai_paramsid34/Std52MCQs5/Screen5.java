@@ -1701,7 +1701,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setThisForm();
     Object object = choice;
     if (choice instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend(new CharSequence[] { "The variable ", 
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
             runtime.getDisplayRepresentation(Lit202), " is not bound in the current context" }), "Unbound Variable");
     } 
     Pair pair = LList.list2(object, "બંધ કરો.");

@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotSet: (set-field! obj 'name value) writes a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.ProcedureN;
+import gnu.mapping.Values;
+
+public class SlotSet extends ProcedureN {
+  public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+  public Object applyN(Object[] args) throws Throwable {
+    args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+    return Values.empty;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa 1.x gnu.lists.VoidConsumer: a consumer that drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static VoidConsumer instance = new VoidConsumer();
+
+  public void writeObject(Object value) {
+  }
+}
