@@ -90,6 +90,29 @@ public class ChapterListTest {
   }
 
   @Test
+  public void surroundingsChapters() throws Exception {
+    chaptersOpenTheirQuizzes(Screen6.class, new String[][] {
+        {"11. સુનીતા અવકાશમાં", "Screen16", "11. સુનીતા અવકાશમાં", "https://h5p.org/h5p/embed/100000"},
+        {"12. જો આ ખૂટી જાય તો ?", "Screen17", "12. જો આ ખૂટી જાય તો ?", "https://h5p.org/h5p/embed/EXAMPLE_ID"},
+        {"13. પહાડી રહેઠાણ", "Screen18", "13. પહાડી રહેઠાણ", "https://h5p.org/h5p/embed/CONTENT_ID"},
+        {"14. જ્યારે ધરતી ધ્રૂજી ઊઠી !", "Screen19", "14. જ્યારે ધરતી ધ્રૂજી ઊઠી !", "https://h5p.org/h5p/embed/354908"},
+        {"15. ઠંડું કે ગરમ ?", "Screen20", "15. ઠંડું કે ગરમ ?", "https://h5p.org/h5p/embed/000000"},
+        {"16. સ્વચ્છતા આપણું કામ ", "Screen21", "16. સ્વચ્છતા આપણું કામ ", "https://h5p.org/h5p/embed/354925"},
+        {"17. દીવાલ ઓળંગી લીધી", "Screen22", "17. દીવાલ ઓળંગી લીધી", "https://h5p.org/h5p/embed/CONTENT_ID"},
+        {"18. હવે અમે ક્યાં જઈએ ?", "Screen31", "18. હવે અમે ક્યાં જઈએ ?", "https://h5p.org/h5p/embed/354951"},
+        {"19. બીજ કહે છે ખેડૂતની વાર્તા", "Screen32", "19. બીજ કહે છે ખેડૂતની વાર્તા", "https://h5p.org/h5p/embed/100000"},
+        {"20. કોનાં જંગલ ?", "Screen45", "20. કોનાં જંગલ ?", "https://h5p.org/h5p/embed/CONTENT_ID"},
+        {"21. જેવા પિતા તેવી દીકરી", "Screen46", "21. જેવા પિતા તેવી દીકરી", "https://h5p.org/h5p/embed/000000"},
+        {"22. ફરી ઉપડ્યા", "Screen47", "22. ફરી ઉપડ્યા", "https://h5p.org/h5p/embed/0"}});
+  }
+
+  @Test
+  public void surroundingsLinks() {
+    linksBackAndClose(Screen6.class, new String[][] {
+        {"પાઠ્યપુસ્તક જુઓ", "https://drive.google.com/file/d/FILE_ID/view"}});
+  }
+
+  @Test
   public void hindiChapters() throws Exception {
     chaptersOpenTheirQuizzes(Screen7.class, new String[][] {
         {"9. कैसा शोर ?", "Screen23", "9. कैसा शोर ?", "https://h5p.org/h5p/embed/CONTENT_ID"},
