@@ -4,18 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonVisibleComponent {
   private int backgroundColor;
   private int textColor;
   private ProgressDialog progressDialog;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void BackgroundColor(int argb) {

@@ -11,18 +11,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class Web implements Component {
+public class Web extends NonVisibleComponent {
   static final int ERROR_UNABLE_TO_GET = 1101;
 
-  private final Form form;
   private String url = "";
 
   public Web(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Url(String url) {
