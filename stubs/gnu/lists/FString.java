@@ -20,14 +20,6 @@ public class FString implements CharSequence {
     return text.subSequence(start, end);
   }
 
-  public boolean equals(Object other) {
-    return other instanceof FString && text.equals(other.toString());
-  }
-
-  public int hashCode() {
-    return text.hashCode();
-  }
-
   public String toString() {
     return text;
   }

@@ -41,8 +41,4 @@ public class LList {
     }
     return reversed;
   }
-
-  public String toString() {
-    return "()";
-  }
 }

@@ -53,10 +53,6 @@ public class Invoke extends ProcedureN {
         fitted[i] = ((Number) arg).intValue();
       } else if (arg instanceof Number && (type == float.class || type == Float.class)) {
         fitted[i] = ((Number) arg).floatValue();
-      } else if (arg instanceof Number && (type == double.class || type == Double.class)) {
-        fitted[i] = ((Number) arg).doubleValue();
-      } else if (arg instanceof Number && (type == long.class || type == Long.class)) {
-        fitted[i] = ((Number) arg).longValue();
       } else if (arg instanceof CharSequence && type == String.class) {
         fitted[i] = arg.toString();
       } else if (arg instanceof Boolean && type == boolean.class) {

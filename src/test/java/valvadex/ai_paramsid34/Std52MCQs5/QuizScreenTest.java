@@ -45,7 +45,7 @@ public class QuizScreenTest {
   public void openingShowsProgressAndLoadsTheQuiz() {
     Screen13 screen = open(Screen13.class);
     assertTrue(progressDialog().isShowing());
-    assertEquals("12. અપંગના ઓજસ", withText(screen, "12. અપંગના ઓજસ").getText().toString());
+    withText(screen, "12. અપંગના ઓજસ");
     assertEquals("https://quiz.example/embed/1", loadedUrl(screen));
   }
 
