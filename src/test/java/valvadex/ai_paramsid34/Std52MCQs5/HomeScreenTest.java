@@ -3,6 +3,7 @@ package valvadex.ai_paramsid34.Std52MCQs5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_paramsid34.Std52MCQs5.ScreenTesting.*;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -63,6 +65,12 @@ public class HomeScreenTest {
   @Test
   public void closeAsksFirst() {
     Screen1 screen = open(Screen1.class);
+    TextView close = withText(screen, "Close");
+    int[] at = new int[2];
+    close.getLocationInWindow(at);
+    assertTrue("Close is pushed off its row", close.getWidth() > 0
+        && at[0] + close.getWidth() <= screen.getWindow().getDecorView().getWidth());
+    assertNull("Close shows in capitals", close.getTransformationMethod());
     closeDialogWorks(screen, () -> click(screen, "Close"));
   }
 

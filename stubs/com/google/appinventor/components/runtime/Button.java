@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: an Android Button that raises Click.
+// Stand-in for App Inventor's Button: an Android Button that raises Click and shows its text as set.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -9,6 +9,7 @@ public class Button extends TextComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    textView.setAllCaps(false);
     textView.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
   static final int COLOR_NONE = 0x00FFFFFF;
@@ -32,6 +33,12 @@ public abstract class ViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    if (width == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      // Fill parent in a horizontal arrangement takes only the room that its siblings leave.
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 
