@@ -100,7 +100,7 @@ public class Screen16$frame extends gnu.expr.ModuleBody
         return 0;
       case 2:
         // onCreate
-        if (! (arg1 instanceof Screen16))
+        if (arg1 != null && ! (arg1 instanceof Bundle))
           return -786431;
         $ctx.value1 = arg1;
         $ctx.proc = proc;
@@ -142,8 +142,6 @@ public class Screen16$frame extends gnu.expr.ModuleBody
         return 0;
       case 14:
         // processException
-        if (! (arg1 instanceof Screen16))
-          return -786431;
         $ctx.value1 = arg1;
         $ctx.proc = proc;
         $ctx.pc = 1;
@@ -229,16 +227,16 @@ public class Screen16$frame extends gnu.expr.ModuleBody
         return 0;
       case 15:
         // dispatchEvent
-        if (! (arg1 instanceof Screen16))
+        if (! (arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         $ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
@@ -246,15 +244,15 @@ public class Screen16$frame extends gnu.expr.ModuleBody
         return 0;
       case 16:
         // dispatchGenericEvent
-        if (! (arg1 instanceof Screen16))
+        if (! (arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
         $ctx.value3 = arg3;
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;
