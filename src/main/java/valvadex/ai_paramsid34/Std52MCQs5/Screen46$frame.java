@@ -130,12 +130,12 @@ public class Screen46$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-            case 14:
-                if (!(obj instanceof Screen46)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
             case 12:
             case 13:
+            case 14:
             case 48:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -352,26 +352,22 @@ public class Screen46$frame extends ModuleBody {
                 return 0;
             case 15:
             case 16:
-                if (!(obj instanceof Screen46)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (moduleMethod.selector == 15 && !(obj3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (moduleMethod.selector == 15) {
-                    if (!(obj4 instanceof String)) {
-                        return -786428;
-                    }
-                    callContext.value4 = obj4;
-                } else {
-                    callContext.value4 = obj4;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
+                callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
