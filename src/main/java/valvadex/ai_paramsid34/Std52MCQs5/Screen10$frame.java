@@ -225,12 +225,12 @@ public class Screen10$frame extends ModuleBody {
                 break;
             }
             case 15: {
-                if (!(value1 instanceof Screen10)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
@@ -240,7 +240,7 @@ public class Screen10$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     match4 = -786428;
                     break;
                 }
@@ -250,21 +250,21 @@ public class Screen10$frame extends ModuleBody {
                 break;
             }
             case 16: {
-                if (!(value1 instanceof Screen10)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    match4 = -786429;
+                context.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    match4 = -786428;
                     break;
                 }
-                context.value3 = value3;
                 context.value4 = value4;
                 context.proc = procedure;
                 context.pc = 4;
@@ -454,15 +454,15 @@ public class Screen10$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 50: {
                 context.value1 = value1;
                 context.proc = procedure;
                 context.pc = 1;
                 break;
             }
-            case 2:
-            case 14: {
-                if (!(value1 instanceof Screen10)) {
+            case 2: {
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     match1 = -786431;
                     break;
                 }

@@ -398,7 +398,7 @@ public class Screen15$frame extends ModuleBody
 
       break;
     case 2:
-      if (!(value instanceof Screen15))
+      if (value != null && !(value instanceof Bundle))
       {
         result = -786431;
       }
@@ -411,17 +411,11 @@ public class Screen15$frame extends ModuleBody
       }
       break;
     case 14:
-      if (!(value instanceof Screen15))
-      {
-        result = -786431;
-      }
-      else
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        result = 0;
-      }
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      result = 0;
+
       break;
     case 5:
       if (!(value instanceof Symbol))
@@ -832,12 +826,12 @@ public class Screen15$frame extends ModuleBody
 
       break;
     case 16:
-      if (!(value1 instanceof Screen15))
+      if (!(value1 instanceof Component))
         result = -786431;
-      else if (!(value2 instanceof Component))
+      else if (!(value2 instanceof String))
         result = -786430;
-      else if (!(value3 instanceof String))
-        result = -786429;
+      else if (!(value4 instanceof Object[]))
+        result = -786428;
       else
         result = 0;
 
@@ -863,13 +857,13 @@ public class Screen15$frame extends ModuleBody
 
       break;
     case 15:
-      if (!(value1 instanceof Screen15))
+      if (!(value1 instanceof Component))
         result = -786431;
-      else if (!(value2 instanceof Component))
+      else if (!(value2 instanceof String))
         result = -786430;
       else if (!(value3 instanceof String))
         result = -786429;
-      else if (!(value4 instanceof String))
+      else if (!(value4 instanceof Object[]))
         result = -786428;
       else
         result = 0;

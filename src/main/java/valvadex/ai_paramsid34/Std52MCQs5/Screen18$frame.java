@@ -271,7 +271,7 @@ public class Screen18$frame extends ModuleBody
       context.pc = 1;
       break;
     case 2: 
-      if (!(value1 instanceof Screen18))
+      if (value1 != null && !(value1 instanceof Bundle))
       {
         result = -786431;
         break;
@@ -316,11 +316,6 @@ public class Screen18$frame extends ModuleBody
       context.pc = 1;
       break;
     case 14: 
-      if (!(value1 instanceof Screen18))
-      {
-        result = -786431;
-        break;
-      }
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
@@ -681,13 +676,13 @@ public class Screen18$frame extends ModuleBody
       context.pc = 4;
       break;
     case 15: 
-      if (!(value1 instanceof Screen18))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -699,7 +694,7 @@ public class Screen18$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;
@@ -709,24 +704,24 @@ public class Screen18$frame extends ModuleBody
       context.pc = 4;
       break;
     case 16: 
-      if (!(value1 instanceof Screen18))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      context.value3 = value3;
+      if (!(value4 instanceof Object[]))
       {
-        result = -786429;
+        result = -786428;
         break;
       }
-      context.value3 = value3;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

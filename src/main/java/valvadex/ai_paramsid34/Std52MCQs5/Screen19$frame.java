@@ -299,7 +299,7 @@ public class Screen19$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((arg instanceof Screen19))
+      if (arg == null || (arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -341,14 +341,10 @@ public class Screen19$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if ((arg instanceof Screen19))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 48:
     }
     context.value1 = arg;
@@ -577,16 +573,16 @@ public class Screen19$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if ((arg1 instanceof Screen19))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -601,21 +597,21 @@ public class Screen19$frame extends ModuleBody
       }
       return -786431;
     case 16:
-      if ((arg1 instanceof Screen19))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          context.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            context.value3 = arg3;
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

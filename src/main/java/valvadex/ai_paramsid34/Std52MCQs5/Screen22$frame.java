@@ -142,7 +142,7 @@ public class Screen22$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 2:
-        if (!(value1 instanceof Screen22))
+        if (value1 != null && !(value1 instanceof Bundle))
           return -786431;
         context.value1 = value1;
         context.proc = method;
@@ -178,8 +178,6 @@ public class Screen22$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 14:
-        if (!(value1 instanceof Screen22))
-          return -786431;
         context.value1 = value1;
         context.proc = method;
         context.pc = 1;
@@ -389,31 +387,31 @@ public class Screen22$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Screen22))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Screen22))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
         context.value3 = value3;
+        if (!(value4 instanceof Object[]))
+          return -786428;
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;

@@ -27,24 +27,25 @@ public class Screen23$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(o instanceof Screen23)) return -786431;
+      if (!(o instanceof Component)) return -786431;
       callContext.value1 = o;
-      if (!(o1 instanceof Component)) return -786430;
+      if (!(o1 instanceof String)) return -786430;
       callContext.value2 = o1;
       if (!(o2 instanceof String)) return -786429;
       callContext.value3 = o2;
-      if (!(o3 instanceof String)) return -786428;
+      if (!(o3 instanceof Object[])) return -786428;
       callContext.value4 = o3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 16:
-      if (!(o instanceof Screen23)) return -786431;
+      if (!(o instanceof Component)) return -786431;
       callContext.value1 = o;
-      if (!(o1 instanceof Component)) return -786430;
+      if (!(o1 instanceof String)) return -786430;
       callContext.value2 = o1;
-      if (!(o2 instanceof String)) return -786429;
-      callContext.value3 = o2; callContext.value4 = o3;
+      callContext.value3 = o2;
+      if (!(o3 instanceof Object[])) return -786428;
+      callContext.value4 = o3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
@@ -144,7 +145,7 @@ public class Screen23$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 2:
-      if (!(o instanceof Screen23)) return -786431;
+      if (o != null && !(o instanceof Bundle)) return -786431;
       callContext.value1 = o;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -177,7 +178,6 @@ public class Screen23$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 14:
-      if (!(o instanceof Screen23)) return -786431;
       callContext.value1 = o;
       callContext.proc = moduleMethod;
       callContext.pc = 1;

@@ -366,31 +366,31 @@ public class Screen32$frame extends ModuleBody
             return 0;
 
         case 16: // '\020'
-            if(!(arg1 instanceof Screen32))
+            if(!(arg1 instanceof Component))
                 return -786431;
             callcontext.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             callcontext.value2 = arg2;
-            if(!(arg3 instanceof String))
-                return -786429;
             callcontext.value3 = arg3;
+            if(!(arg4 instanceof Object[]))
+                return -786428;
             callcontext.value4 = arg4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
 
         case 15: // '\017'
-            if(!(arg1 instanceof Screen32))
+            if(!(arg1 instanceof Component))
                 return -786431;
             callcontext.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             callcontext.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             callcontext.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             callcontext.value4 = arg4;
             callcontext.proc = modulemethod;
@@ -502,16 +502,10 @@ public class Screen32$frame extends ModuleBody
             return 0;
 
         case 14: // '\016'
-            if(!(arg instanceof Screen32))
-            {
-                return -786431;
-            } else
-            {
-                callcontext.value1 = arg;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 1;
-                return 0;
-            }
+            callcontext.value1 = arg;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
 
         case 5: // '\005'
             if(!(arg instanceof Symbol))
@@ -522,7 +516,7 @@ public class Screen32$frame extends ModuleBody
             return 0;
 
         case 2: // '\002'
-            if(!(arg instanceof Screen32))
+            if(arg != null && !(arg instanceof Bundle))
             {
                 return -786431;
             } else

@@ -225,7 +225,7 @@ public class Screen34$frame extends ModuleBody
       $ctx.pc = 1;
       return 0;
     case 2:
-      if (!(arg1 instanceof Screen34)) return -786431;
+      if (arg1 != null && !(arg1 instanceof Bundle)) return -786431;
       $ctx.value1 = arg1;
       $ctx.proc = pr;
       $ctx.pc = 1;
@@ -258,7 +258,6 @@ public class Screen34$frame extends ModuleBody
       $ctx.pc = 1;
       return 0;
     case 14:
-      if (!(arg1 instanceof Screen34)) return -786431;
       $ctx.value1 = arg1;
       $ctx.proc = pr;
       $ctx.pc = 1;
@@ -425,24 +424,24 @@ public class Screen34$frame extends ModuleBody
       $ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen34)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       $ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       $ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       $ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       $ctx.value4 = arg4;
       $ctx.proc = pr;
       $ctx.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Screen34)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       $ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       $ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       $ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) return -786428;
       $ctx.value4 = arg4;
       $ctx.proc = pr;
       $ctx.pc = 4;

@@ -171,7 +171,7 @@ public class Screen35$frame extends ModuleBody {
         ctx.pc = 1;
         break;
       case 2:
-        if (!(value1 instanceof Screen35)) {
+        if (value1 != null && !(value1 instanceof Bundle)) {
           status = -786431;
           break;
         }
@@ -213,10 +213,6 @@ public class Screen35$frame extends ModuleBody {
         ctx.pc = 1;
         break;
       case 14:
-        if (!(value1 instanceof Screen35)) {
-          status = -786431;
-          break;
-        }
         ctx.value1 = value1;
         ctx.proc = mf;
         ctx.pc = 1;
@@ -523,12 +519,12 @@ public class Screen35$frame extends ModuleBody {
         ctx.pc = 4;
         break;
       case 15:
-        if (!(value1 instanceof Screen35)) {
+        if (!(value1 instanceof Component)) {
           status = -786431;
           break;
         }
         ctx.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           status = -786430;
           break;
         }
@@ -538,7 +534,7 @@ public class Screen35$frame extends ModuleBody {
           break;
         }
         ctx.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           status = -786428;
           break;
         }
@@ -547,21 +543,21 @@ public class Screen35$frame extends ModuleBody {
         ctx.pc = 4;
         break;
       case 16:
-        if (!(value1 instanceof Screen35)) {
+        if (!(value1 instanceof Component)) {
           status = -786431;
           break;
         }
         ctx.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           status = -786430;
           break;
         }
         ctx.value2 = value2;
-        if (!(value3 instanceof String)) {
-          status = -786429;
+        ctx.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          status = -786428;
           break;
         }
-        ctx.value3 = value3;
         ctx.value4 = value4;
         ctx.proc = mf;
         ctx.pc = 4;

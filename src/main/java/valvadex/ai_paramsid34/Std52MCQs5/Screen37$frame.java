@@ -120,7 +120,7 @@ public class Screen37$frame extends ModuleBody {
       switch (proc.selector) {
       case 1: ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 2:
-          if (! (arg1 instanceof Screen37)) return -786431;
+          if (arg1 != null && ! (arg1 instanceof Bundle)) return -786431;
           ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 3: ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 5:
@@ -132,7 +132,6 @@ public class Screen37$frame extends ModuleBody {
       case 12: ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 13: ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 14:
-          if (! (arg1 instanceof Screen37)) return -786431;
           ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 48: ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       default:  return super.match1(proc, arg1, ctx);
@@ -186,22 +185,22 @@ public class Screen37$frame extends ModuleBody {
       switch (proc.selector) {
       case 10: ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.value3 = arg3;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  return 0;
       case 15:
-          if (! (arg1 instanceof Screen37)) return -786431;
+          if (! (arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component)) return -786430;
+          if (! (arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String)) return -786428;
+          if (! (arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc;  ctx.pc = 4;  return 0;
       case 16:
-          if (! (arg1 instanceof Screen37)) return -786431;
+          if (! (arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component)) return -786430;
+          if (! (arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
-          if (! (arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
+          if (! (arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc;  ctx.pc = 4;  return 0;
       case 25: ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.value3 = arg3;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  return 0;

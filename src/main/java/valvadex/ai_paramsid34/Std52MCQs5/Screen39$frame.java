@@ -228,7 +228,7 @@ public class Screen39$frame extends gnu.expr.ModuleBody
       callcontext.pc = 1;
       return 0;
     case 2: 
-      if (! (obj instanceof Screen39)) {
+      if (obj != null && ! (obj instanceof Bundle)) {
         return -786431;
       }
           callcontext.value1 = obj;
@@ -267,9 +267,6 @@ public class Screen39$frame extends gnu.expr.ModuleBody
       callcontext.pc = 1;
       return 0;
     case 14: 
-      if (! (obj instanceof Screen39)) {
-        return -786431;
-      }
           callcontext.value1 = obj;
       callcontext.proc = method;
       callcontext.pc = 1;
@@ -510,11 +507,11 @@ public class Screen39$frame extends gnu.expr.ModuleBody
       callcontext.pc = 4;
       return 0;
     case 15: 
-      if (! (obj instanceof Screen39)) {
+      if (! (obj instanceof Component)) {
         return -786431;
       }
           callcontext.value1 = obj;
-      if (! (obj2 instanceof Component)) {
+      if (! (obj2 instanceof String)) {
         return -786430;
       }
           callcontext.value2 = obj2;
@@ -522,7 +519,7 @@ public class Screen39$frame extends gnu.expr.ModuleBody
         return -786429;
       }
           callcontext.value3 = obj3;
-      if (! (obj4 instanceof String)) {
+      if (! (obj4 instanceof Object[])) {
         return -786428;
       }
           callcontext.value4 = obj4;
@@ -530,18 +527,18 @@ public class Screen39$frame extends gnu.expr.ModuleBody
       callcontext.pc = 4;
       return 0;
     case 16: 
-      if (! (obj instanceof Screen39)) {
+      if (! (obj instanceof Component)) {
         return -786431;
       }
           callcontext.value1 = obj;
-      if (! (obj2 instanceof Component)) {
+      if (! (obj2 instanceof String)) {
         return -786430;
       }
           callcontext.value2 = obj2;
-      if (! (obj3 instanceof String)) {
-        return -786429;
-      }
           callcontext.value3 = obj3;
+      if (! (obj4 instanceof Object[])) {
+        return -786428;
+      }
       callcontext.value4 = obj4;
       callcontext.proc = method;
       callcontext.pc = 4;

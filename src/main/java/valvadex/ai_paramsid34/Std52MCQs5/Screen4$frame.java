@@ -88,7 +88,7 @@ public class Screen4$frame extends ModuleBody {
         ctx.pc=1;
         return 0;
       case 2 :
-        if (arg1 instanceof Screen4)
+        if (arg1 == null || arg1 instanceof Bundle)
           {
             ctx.value1=arg1;
             ctx.proc=proc;
@@ -130,14 +130,10 @@ public class Screen4$frame extends ModuleBody {
         ctx.pc=1;
         return 0;
       case 14 :
-        if (arg1 instanceof Screen4)
-          {
-            ctx.value1=arg1;
-            ctx.proc=proc;
-            ctx.pc=1;
-            return 0;
-          }
-        else return -786431;
+        ctx.value1=arg1;
+        ctx.proc=proc;
+        ctx.pc=1;
+        return 0;
       case 102 :
         ctx.value1=arg1;
         ctx.proc=proc;
@@ -360,11 +356,11 @@ public class Screen4$frame extends ModuleBody {
         ctx.pc=4;
         return 0;
       case 15 :
-        if (! (arg1 instanceof Screen4))
+        if (! (arg1 instanceof Component))
           return -786431;
         else
           ctx.value1=arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         else
           ctx.value2 =arg2;
@@ -372,7 +368,7 @@ public class Screen4$frame extends ModuleBody {
           return -786429;
         else
           ctx.value3 =arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         else
           ctx.value4 =arg4;
@@ -380,19 +376,19 @@ public class Screen4$frame extends ModuleBody {
         ctx.pc=4;
         return 0;
       case 16 :
-        if (! (arg1 instanceof Screen4))
+        if (! (arg1 instanceof Component))
           return -786431;
         else
           ctx.value1=arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         else
           ctx.value2 =arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        ctx.value3 =arg3;
+        if (! (arg4 instanceof Object[]))
+          return -786428;
         else
-          ctx.value3 =arg3;
-        ctx.value4 =arg4;
+          ctx.value4 =arg4;
         ctx.proc=proc;
         ctx.pc=4;
         return 0;

@@ -225,7 +225,7 @@ public int match1(ModuleMethod method, Object arg1, CallContext callcontext) {
             callcontext.pc = 1;
             return 0;
         case 2:
-            if (!(arg1 instanceof Screen40)) {
+            if (arg1 != null && !(arg1 instanceof Bundle)) {
                 return -786431;
             }
             callcontext.value1 = arg1;
@@ -264,9 +264,6 @@ public int match1(ModuleMethod method, Object arg1, CallContext callcontext) {
             callcontext.pc = 1;
             return 0;
         case 14:
-            if (!(arg1 instanceof Screen40)) {
-                return -786431;
-            }
             callcontext.value1 = arg1;
             callcontext.proc = method;
             callcontext.pc = 1;
@@ -445,11 +442,11 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
             callcontext.pc = 4;
             return 0;
         case 15:
-            if (!(arg1 instanceof Screen40)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callcontext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callcontext.value2 = arg2;
@@ -457,7 +454,7 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
                 return -786429;
             }
             callcontext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callcontext.value4 = arg4;
@@ -465,18 +462,18 @@ public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Ob
             callcontext.pc = 4;
             return 0;
         case 16:
-            if (!(arg1 instanceof Screen40)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callcontext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callcontext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             callcontext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
+                return -786428;
+            }
             callcontext.value4 = arg4;
             callcontext.proc = method;
             callcontext.pc = 4;

@@ -390,7 +390,7 @@ public class Screen48$frame extends ModuleBody
             return 0;
 
         case 2: // '\002'
-            if(!(arg1 instanceof Screen48))
+            if(arg1 != null && !(arg1 instanceof Bundle))
                 return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -398,8 +398,6 @@ public class Screen48$frame extends ModuleBody
             return 0;
 
         case 14: // '\016'
-            if(!(arg1 instanceof Screen48))
-                return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -668,16 +666,16 @@ public class Screen48$frame extends ModuleBody
             return 0;
 
         case 15: // '\017'
-            if(!(arg1 instanceof Screen48))
+            if(!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             ctx.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
@@ -685,15 +683,15 @@ public class Screen48$frame extends ModuleBody
             return 0;
 
         case 16: // '\020'
-            if(!(arg1 instanceof Screen48))
+            if(!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
-            if(!(arg3 instanceof String))
-                return -786429;
             ctx.value3 = arg3;
+            if(!(arg4 instanceof Object[]))
+                return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;

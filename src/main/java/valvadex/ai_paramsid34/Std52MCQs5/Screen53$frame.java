@@ -216,7 +216,7 @@ public class Screen53$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 2: 
-      if (!(arg1 instanceof Screen53)) {
+      if (arg1 != null && !(arg1 instanceof Bundle)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -255,9 +255,6 @@ public class Screen53$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen53)) {
-        return -786431;
-      }
       ctx.value1 = arg1;
       ctx.proc = code;
       ctx.pc = 1;
@@ -507,11 +504,11 @@ public class Screen53$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen53)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -519,7 +516,7 @@ public class Screen53$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -527,18 +524,18 @@ public class Screen53$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Screen53)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       ctx.value4 = arg4;
       ctx.proc = code;
       ctx.pc = 4;

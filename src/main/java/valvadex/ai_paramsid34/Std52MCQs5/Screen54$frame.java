@@ -211,7 +211,7 @@ public class Screen54$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 2:
-			if (!(arg1 instanceof Screen54)) {
+			if (arg1 != null && !(arg1 instanceof Bundle)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
@@ -250,9 +250,6 @@ public class Screen54$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof Screen54)) {
-				return -786431;
-			}
 			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -502,11 +499,11 @@ public class Screen54$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof Screen54)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
@@ -514,7 +511,7 @@ public class Screen54$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = arg4;
@@ -522,18 +519,18 @@ public class Screen54$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 16:
-			if (!(arg1 instanceof Screen54)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = arg3;
+			if (!(arg4 instanceof Object[])) {
+				return -786428;
+			}
 			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;

@@ -50,7 +50,7 @@ public class Screen55$frame extends ModuleBody {
 	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 		switch (proc.selector) {
 		case 1: /* getSimpleName*/ { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
-		case 2: /* onCreate*/ if (arg1 instanceof Screen55) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
+		case 2: /* onCreate*/ if (arg1 == null || arg1 instanceof Bundle) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
 		return -786431;
 		case 3: /* androidLogForm*/ { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
 		case 5: /* lookup-in-form-environment*/ if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
@@ -59,8 +59,7 @@ public class Screen55$frame extends ModuleBody {
 		return -786431;
 		case 12: /* addToFormDoAfterCreation*/ { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
 		case 13: /* sendError*/ { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
-		case 14: /* processException*/ if (arg1 instanceof Screen55) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
-		return -786431;
+		case 14: /* processException*/ { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
 		case 45: /* Notifier1$AfterChoosing*/ { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}
 		}
 		return super.match1 (proc, arg1, ctx);
@@ -82,13 +81,13 @@ public class Screen55$frame extends ModuleBody {
 	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
 		switch (proc.selector) {
 		case 10: /* addToComponents*/ { ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;}
-		case 15: /* dispatchEvent*/ if (arg1 instanceof Screen55) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof String) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;}
+		case 15: /* dispatchEvent*/ if (arg1 instanceof Component) { ctx.value1 = arg1; if (arg2 instanceof String) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof Object[]) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;}
 		return -786428;}
 		return -786429;}
 		return -786430;}
 		return -786431;
-		case 16: /* dispatchGenericEvent*/ if (arg1 instanceof Screen55) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;}
-		return -786429;}
+		case 16: /* dispatchGenericEvent*/ if (arg1 instanceof Component) { ctx.value1 = arg1; if (arg2 instanceof String) { ctx.value2 = arg2; ctx.value3 = arg3; if (arg4 instanceof Object[]) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;}
+		return -786428;}
 		return -786430;}
 		return -786431;
 		case 48: /* Web1$GotText*/ { ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;}

@@ -501,7 +501,7 @@ public class Screen59$frame extends ModuleBody
       context.pc = 1;
       break;
     case 2: 
-      if (!(value1 instanceof Screen59))
+      if (value1 != null && !(value1 instanceof Bundle))
       {
         i = -786431;
         break;
@@ -546,11 +546,6 @@ public class Screen59$frame extends ModuleBody
       context.pc = 1;
       break;
     case 14: 
-      if (!(value1 instanceof Screen59))
-      {
-        i = -786431;
-        break;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -646,13 +641,13 @@ public class Screen59$frame extends ModuleBody
       context.pc = 4;
       break;
     case 15: 
-      if (!(value1 instanceof Screen59))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -664,7 +659,7 @@ public class Screen59$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -674,24 +669,24 @@ public class Screen59$frame extends ModuleBody
       context.pc = 4;
       break;
     case 16: 
-      if (!(value1 instanceof Screen59))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      context.value3 = value3;
+      if (!(value4 instanceof Object[]))
       {
-        i = -786429;
+        i = -786428;
         break;
       }
-      context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

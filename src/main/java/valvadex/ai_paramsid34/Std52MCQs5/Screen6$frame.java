@@ -345,8 +345,6 @@ public Object apply0(ModuleMethod method)
       context.pc = 1;
       break;
     case 14:
-      if (!(value instanceof Screen6))
-        return -786431;
       context.value1 = value;
       context.proc = proc;
       context.pc = 1;
@@ -357,7 +355,7 @@ public Object apply0(ModuleMethod method)
       context.pc = 1;
       break;
     case 2:
-      if (!(value instanceof Screen6))
+      if (value != null && !(value instanceof Bundle))
         return -786431;
       context.value1 = value;
       context.proc = proc;
@@ -604,10 +602,10 @@ public Object apply0(ModuleMethod method)
       i = 0;
       break;
     case 15:
-      if (!(value1 instanceof Screen6))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         return i;
@@ -619,7 +617,7 @@ public Object apply0(ModuleMethod method)
         return i;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         return i;
@@ -630,21 +628,21 @@ public Object apply0(ModuleMethod method)
       i = 0;
       break;
     case 16:
-      if (!(value1 instanceof Screen6))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         return i;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      context.value3 = value3;
+      if (!(value4 instanceof Object[]))
       {
-        i = -786429;
+        i = -786428;
         return i;
       }
-      context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

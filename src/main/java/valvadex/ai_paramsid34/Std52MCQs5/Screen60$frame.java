@@ -252,7 +252,7 @@ Screen60 $main;
 	ctx.pc = 1;
 	return 0;
       case 2:
-	if (arg1 instanceof Screen60)
+	if (arg1 == null || arg1 instanceof Bundle)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
@@ -297,15 +297,10 @@ Screen60 $main;
 	ctx.pc = 1;
 	return 0;
       case 14:
-	if (arg1 instanceof Screen60)
-	  {
-	    ctx.value1 = arg1;
-	    ctx.proc = proc;
-	    ctx.pc = 1;
-	    return 0;
-	  }
-	else
-	  return -786431;
+	ctx.value1 = arg1;
+	ctx.proc = proc;
+	ctx.pc = 1;
+	return 0;
       case 45:
 	ctx.value1 = arg1;
 	ctx.proc = proc;
@@ -599,16 +594,16 @@ Screen60 $main;
 	ctx.pc = 4;
 	return 0;
       case 15:
-	if (!(arg1 instanceof Screen60))
+	if (!(arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (arg2 instanceof Component)
+	if (arg2 instanceof String)
 	  {
 	    ctx.value2 = arg2;
 	    if (arg3 instanceof String)
 	      {
 		ctx.value3 = arg3;
-		if (arg4 instanceof String)
+		if (arg4 instanceof Object[])
 		  {
 		    ctx.value4 = arg4;
 		    ctx.proc = proc;
@@ -624,22 +619,22 @@ Screen60 $main;
 	else
 	  return -786430;
       case 16:
-	if (!(arg1 instanceof Screen60))
+	if (!(arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (arg2 instanceof Component)
+	if (arg2 instanceof String)
 	  {
 	    ctx.value2 = arg2;
-	    if (arg3 instanceof String)
+	    ctx.value3 = arg3;
+	    if (arg4 instanceof Object[])
 	      {
-		ctx.value3 = arg3;
 		ctx.value4 = arg4;
 		ctx.proc = proc;
 		ctx.pc = 4;
 		return 0;
 	      }
 	    else
-	      return -786429;
+	      return -786428;
 	  }
 	else
 	  return -786430;
