@@ -23,7 +23,7 @@ public class Screen15$frame extends ModuleBody
     switch (method.selector)
     {
     case 18:
-      result = Screen15.skipLcaseThunk();
+      result = Screen15.nullValue();
 
       break;
     case 21:

@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 
 public class Screen15 extends Form implements Runnable {
   public static Screen15 Screen15;
-  static ModuleMethod skipLcaseThunkProc = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod button1Repl = null;
   static ModuleMethod button1 = null;
   static ModuleMethod button3Repl = null;
@@ -432,7 +432,7 @@ public class Screen15 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(localframe, 17, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod localModuleMethod1 = new ModuleMethod(localframe, 18, null, 0);
     localModuleMethod1.setProperty("source-location", "/tmp/runtime4159024329544239954.scm:622");
-    skipLcaseThunkProc = localModuleMethod1;
+    nullValueThunk = localModuleMethod1;
     this.$define = new ModuleMethod(localframe, 19, "$define", 0);
     internetVarRepl = new ModuleMethod(localframe, 20, null, 0);
     web1LoadGoogleProc = new ModuleMethod(localframe, 21, null, 0);
@@ -482,7 +482,7 @@ public class Screen15 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) tmpVal);
   }
 
-  static Object skipLcaseThunk() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1127,7 +1127,7 @@ public class Screen15 extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(SYM_THE_NULL_VALUE, skipLcaseThunkProc);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         for (Object thunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = ((Pair) thunk).getCdr()) {
           misc.force(((Pair) thunk).getCar());
         }
